@@ -1,0 +1,6 @@
+// Stand-in for OpenComputers' Callback.
+package li.cil.oc.api.machine;
+
+public @interface Callback {
+    String doc();
+}

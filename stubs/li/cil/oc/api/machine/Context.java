@@ -1,0 +1,4 @@
+// Stand-in for OpenComputers' Context.
+package li.cil.oc.api.machine;
+
+public interface Context {}
