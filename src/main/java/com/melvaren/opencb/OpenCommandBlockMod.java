@@ -9,7 +9,7 @@ import net.minecraft.block.material.Material;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod(modid="opencb", version = "1.0")
+@Mod(modid = OpenCommandBlockMod.MODID, version = OpenCommandBlockMod.VERSION)
 public class OpenCommandBlockMod {
     
     public final static String MODID = "opencb";
