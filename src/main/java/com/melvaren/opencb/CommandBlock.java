@@ -15,7 +15,7 @@ public class CommandBlock
 extends Block
 implements ITileEntityProvider {
     @SideOnly(value = Side.CLIENT)
-    protected IIcon field_149761_L;
+    protected IIcon blockIcon;
 
     /**
      * Every instance carries a CommandBlockTileEntity; the material is passed through unchanged.
@@ -61,13 +61,13 @@ implements ITileEntityProvider {
         // For a name such as "tile.command_block", dropping five characters gives
         // "opencb:command_block". A name shorter than five characters throws.
         System.out.println("opencb:" + this.func_149739_a().substring(5));
-        this.field_149761_L = iconRegister.func_94245_a("opencb:" + this.func_149739_a().substring(5));
+        this.blockIcon = iconRegister.func_94245_a("opencb:" + this.func_149739_a().substring(5));
     }
     
     @SideOnly(value = Side.CLIENT)
     @Override
     public IIcon func_149691_a(int side, int metadata) {
         // The same icon is used for every side and metadata value.
-        return this.field_149761_L;
+        return this.blockIcon;
     }
 }
